@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+    public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
+
+    public boolean m_41619_() {
+        return m_41720_ == Items.f_41852_;
+    }
+
+    public ItemStack m_41777_() {
+        return new ItemStack(m_41720_);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's cooking recipe.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractCookingRecipe {
+    private final Ingredient ingredient;
+    private final ItemStack result;
+
+    AbstractCookingRecipe(ResourceLocation id, String group, CookingBookCategory category, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
+        this.ingredient = ingredient;
+        this.result = result;
+    }
+
+    public boolean m_5818_(Container container, Level level) {
+        return ingredient.test(container.m_8020_(0));
+    }
+
+    public ItemStack m_5874_(Container container, RegistryAccess registryAccess) {
+        return result.m_41777_();
+    }
+
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
+        return result;
+    }
+
+    public RecipeSerializer<?> m_7707_() {
+        return null; // the game's own serializers are not stood in
+    }
+
+    public boolean m_5598_() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's DeferredRegister: its entries enter the registry, as modid:name, once it is registered on the bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.add(() -> registry.put(id, supplier.get()));
+        return new RegistryObject<>(registry, id);
+    }
+
+    public void register(IEventBus bus) {
+        entries.forEach(Runnable::run);
+    }
+}
