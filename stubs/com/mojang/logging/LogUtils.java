@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LogUtils.
+// Minecraft stand-in.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

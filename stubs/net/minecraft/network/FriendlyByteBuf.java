@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network buffer.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries enter the registry, as modid:name, once it is registered on the bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Replacement for Excavated Variants' ore variant block, written from this mod's calls.
+// Excavated Variants replacement, from this mod's calls.
 package dev.lukebemish.excavatedvariants.impl;
 
 import java.util.List;
@@ -6,29 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class ModifiedOreBlock extends Block {
-    public final Ore ore;
-    public final Stone stone;
-
-    public ModifiedOreBlock(Ore ore, Stone stone) {
-        this.ore = ore;
-        this.stone = stone;
-    }
+    public Ore ore = new Ore();
+    public Stone stone = new Stone();
 
     public static class Ore {
-        public final List<String> stone;
-        public final List<ResourceLocation> blockId;
-
-        public Ore(List<String> stone, List<ResourceLocation> blockId) {
-            this.stone = stone;
-            this.blockId = blockId;
-        }
+        public List<String> stone;
+        public List<ResourceLocation> blockId;
     }
 
     public static class Stone {
-        public final String id;
-
-        public Stone(String id) {
-            this.id = id;
-        }
+        public String id;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -8,7 +8,7 @@ public class BlockItem extends Item {
 
     public BlockItem(Block block) {
         this.block = block;
-        BY_BLOCK.put(block, this);
+        block.item = this;
     }
 
     public Block m_40614_() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's cooking recipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,7 +10,7 @@ public abstract class AbstractCookingRecipe {
     private final Ingredient ingredient;
     private final ItemStack result;
 
-    AbstractCookingRecipe(ResourceLocation id, String group, CookingBookCategory category, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
+    AbstractCookingRecipe(Ingredient ingredient, ItemStack result) {
         this.ingredient = ingredient;
         this.result = result;
     }
@@ -29,7 +28,7 @@ public abstract class AbstractCookingRecipe {
     }
 
     public RecipeSerializer<?> m_7707_() {
-        return null; // the game's own serializers are not stood in
+        return null;
     }
 
     public boolean m_5598_() {

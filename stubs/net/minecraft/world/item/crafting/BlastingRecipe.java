@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlastingRecipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,6 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class BlastingRecipe extends AbstractCookingRecipe {
     public BlastingRecipe(ResourceLocation id, String group, CookingBookCategory category, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
-        super(id, group, category, ingredient, result, experience, cookingTime);
+        super(ingredient, result);
     }
 }

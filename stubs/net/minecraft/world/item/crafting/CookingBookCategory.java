@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CookingBookCategory.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 public enum CookingBookCategory {

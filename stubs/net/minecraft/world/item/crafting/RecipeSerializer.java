@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
